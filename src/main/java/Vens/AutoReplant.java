@@ -1,0 +1,7 @@
+package Vens;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("autoreplant")
+public class AutoReplant {
+}
