@@ -5,10 +5,7 @@ public class ItemStack {
     private final Item item;
     public int count;
 
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
     public Item func_77973_b() { return item; }
     public boolean func_190926_b() { return count <= 0; }

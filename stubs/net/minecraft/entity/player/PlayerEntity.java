@@ -13,20 +13,12 @@ public class PlayerEntity {
     public boolean func_225608_bj_() { return sneaking; }
     public ItemStack func_184614_ca() { return field_71071_by.slots[0]; }
 
-    public static class Abilities {
-        public boolean field_75098_d;
-    }
-
+    public static class Abilities { public boolean field_75098_d; }
+    public static class Container { public void func_75142_b() {} }
     public static class Inventory {
         public final ItemStack[] slots = new ItemStack[36];
-
         { Arrays.fill(slots, new ItemStack(null, 0)); }
-
         public int func_70302_i_() { return slots.length; }
         public ItemStack func_70301_a(int i) { return slots[i]; }
-    }
-
-    public static class Container {
-        public void func_75142_b() {}
     }
 }

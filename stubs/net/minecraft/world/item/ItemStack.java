@@ -5,10 +5,7 @@ public class ItemStack {
     private final Item item;
     public int count;
 
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 
     public Item m_41720_() { return item; }
     public boolean m_41619_() { return count <= 0; }

@@ -15,20 +15,12 @@ public class Player {
     public boolean m_6144_() { return crouching; }
     public ItemStack m_21205_() { return inventory.slots[0]; }
 
-    public static class Abilities {
-        public boolean f_35937_;
-    }
-
+    public static class Abilities { public boolean f_35937_; }
+    public static class Menu { public void m_38946_() {} }
     public static class Inventory {
         public final ItemStack[] slots = new ItemStack[36];
-
         { Arrays.fill(slots, new ItemStack(null, 0)); }
-
         public int m_6643_() { return slots.length; }
         public ItemStack m_8020_(int i) { return slots[i]; }
-    }
-
-    public static class Menu {
-        public void m_38946_() {}
     }
 }
