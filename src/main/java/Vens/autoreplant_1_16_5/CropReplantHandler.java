@@ -17,7 +17,7 @@ public class CropReplantHandler {
 
     @SubscribeEvent
     public static void onCropBreak(BlockEvent.BreakEvent event) {
-        World world = (World) (Object) event.getWorld();
+        World world = (World) event.getWorld();
         if (world.func_201670_d()) return;
 
         PlayerEntity player = event.getPlayer();
@@ -27,8 +27,8 @@ public class CropReplantHandler {
         BlockState state = event.getState();
         Block block = state.func_177230_c();
 
-        if ((Object) block instanceof CropsBlock) {
-            CropsBlock cropsBlock = (CropsBlock) (Object) block;
+        if (block instanceof CropsBlock) {
+            CropsBlock cropsBlock = (CropsBlock) block;
 
             // 作物の種アイテムを取得
             Item seedItem = cropsBlock.func_185473_a(world, pos, state).func_77973_b();
