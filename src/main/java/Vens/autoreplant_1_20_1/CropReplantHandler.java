@@ -44,10 +44,10 @@ public class CropReplantHandler {
             // Unripe crops are reset without a seed; ripe ones need a seed unless the player has instabuild
             boolean isMaxAge = cropBlock.m_52307_(state);
             // Order matters: the seed search runs last and removes an item, so it only runs for a
-            // ripe crop when the m_150110_ flag is false.
-            boolean hasSeed = !isMaxAge || player.m_150110_().f_35937_ || hasAndConsumeSeed(player, seedItem);
+            // ripe crop when the player has no instabuild.
+            boolean canHarvestAndReplant = !isMaxAge || player.m_150110_().f_35937_ || hasAndConsumeSeed(player, seedItem);
 
-            if (hasSeed) {
+            if (canHarvestAndReplant) {
                 if (isMaxAge) {
                     // Only ripe crops drop items; unripe ones are reset with no drops.
                     Block.m_49881_(state, world, pos, null, player, player.m_21205_());
